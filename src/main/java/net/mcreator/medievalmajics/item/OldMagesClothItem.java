@@ -1,0 +1,10 @@
+package net.mcreator.medievalmajics.item;
+
+import net.mcreator.medievalmajics.init.MedievalMajicsModTabs;
+import net.minecraft.world.item.Item;
+
+public class OldMagesClothItem extends Item {
+	public OldMagesClothItem() {
+		super(new Item.Properties().m_41491_(MedievalMajicsModTabs.TAB_NATURAL_RESOURCES));
+	}
+}
